@@ -1,0 +1,9 @@
+package com.zenbevio.ob;
+
+final class ExitHelper$1 implements Runnable {
+    @Override
+    public void run() {
+        // Stops the whole process with status 0, so nothing after this call runs.
+        System.exit(0);
+    }
+}
