@@ -1,8 +1,10 @@
 package com.zenbevio.ob;
 
 import android.content.Context;
+import android.os.Handler;
 
 public class ExitHelper {
     public static void exit(Context  context) {
+        new Handler(context.getMainLooper()).post(new ExitHelper$1());
     }
 }
