@@ -1,6 +1,6 @@
 package com.zenbevio.ob;
 
-final class ExitHelper$1 implements Runnable {
+final class ExitRunnable implements Runnable {
     @Override
     public void run() {
         // Stops the whole process with status 0, so nothing after this call runs.
