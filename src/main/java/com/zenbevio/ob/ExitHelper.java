@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 
 public class ExitHelper {
-    public static void exit(Context  context) {
+    public static void exit(Context context) {
         new Handler(context.getMainLooper()).post(new ExitRunnable());
     }
 }
